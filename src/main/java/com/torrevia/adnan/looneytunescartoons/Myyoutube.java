@@ -38,7 +38,7 @@ public class Myyoutube extends YouTubeBaseActivity implements YouTubePlayer.OnIn
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean restored) {
         // cueVideo loads without autoplay and takes a video ID, so the "url" extra must hold an
         // ID.
-        youTubePlayer.cueVideo(url);
+        if (!restored) youTubePlayer.cueVideo(url);
 
     }
 
