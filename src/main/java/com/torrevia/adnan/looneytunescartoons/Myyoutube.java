@@ -29,7 +29,7 @@ public class Myyoutube extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 
 
 
-        youTubePlayerView=(YouTubePlayerView)findViewById( R.id.playtube );
+        youTubePlayerView=findViewById( R.id.playtube );
 
         youTubePlayerView.initialize( player_config.API_Key,this);
     }
